@@ -1,0 +1,439 @@
+package app.signup;
+
+import tasks.SignUpTask;
+
+import app.resources2.AnimIds;
+import app.resources2.LayoutIds;
+import app.resources2.StringIds;
+import app.resources2.StringIds2;
+
+import host.ActivityHost;
+import host.LoginHost;
+
+import login.LoginFragment;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.o_2;
+
+import utils.DialogUtils;
+import utils.Validator;
+
+/**
+ * Sign-up form. Each field check shows its own dialog on failure and reports whether input passed;
+ * submission starts only when every check passes.
+ */
+public class SignUpFragment extends n_2 implements SignUpCallback {
+    private EditText usernameField, emailField, passwordField, nameField, surnameField, phoneField;
+    private CheckBox termsCheckBox;
+    private SignUpTask signUpTask;
+    private  o_2 host;
+
+    private AlertDialog emailDialog;
+    private AlertDialog nameDialog;
+    private AlertDialog surnameDialog;
+    private AlertDialog phoneDialog;
+    private AlertDialog passwordDialog;
+    private AlertDialog confirmDialog;
+    private AlertDialog agreementDialog;
+    private AlertDialog errorDialog;
+
+    /**
+     * Time of the last accepted submit tap, from elapsedRealtime, used to ignore repeat taps
+     * within one second.
+     */
+    private long lastClickTime = 0;
+    /**
+     * Set true in r2 and cleared in q2. The success dialog navigates to login only while this is
+     * false.
+     */
+    private boolean resumed = false;
+
+
+
+    /**
+     * Returns false and shows a dialog for an invalid address. The dialog is skipped when host is
+     * null, but the result is still returned.
+     */
+    private boolean validateEmail(String email) {
+        boolean isValid = Validator.isValidEmail(email);
+
+        if (!isValid && host != null) {
+            emailDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.invalid_email_title), p1().getString(StringIds2.invalid_email_message), p1().getString(StringIds2.ok),new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    emailDialog.dismiss();
+
+                    // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
+                    usernameField.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            usernameField.requestFocus();
+                            InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            // getSystemService may return null, so the keyboard is only requested
+                            // when a manager exists.
+                            if (imm != null) {
+                                imm.showSoftInput(usernameField, InputMethodManager.SHOW_IMPLICIT);
+                            }
+                        }
+                    }, 100);
+                }
+            }, null, null);
+            // Avoids calling show twice on a dialog that is already visible.
+            if (emailDialog != null && !emailDialog.isShowing()){
+                emailDialog.show();
+            }
+        }
+
+        return isValid;
+    }
+
+
+    /**
+     * Null and empty text both fail, because TextUtils.isEmpty treats them alike. Whitespace-only
+     * text passes.
+     */
+    private boolean validateName(String name) {
+        boolean isValid = !TextUtils.isEmpty(name);
+
+        if (!isValid && host != null) {
+            nameDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.empty_name_title), p1().getString(StringIds2.empty_name_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    nameDialog.dismiss();
+
+                    // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
+                    nameField.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            nameField.requestFocus();
+                            InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            if (imm != null) {
+                                imm.showSoftInput(nameField, InputMethodManager.SHOW_IMPLICIT);
+                            }
+                        }
+                    }, 100);
+                }
+            }, null, null);
+            if (nameDialog != null && !nameDialog.isShowing()){
+                nameDialog.show();
+            }
+        }
+
+        return isValid;
+    }
+
+    private boolean validateSurname(String surname) {
+        boolean isValid = !TextUtils.isEmpty(surname);
+
+        if (!isValid && host != null) {
+            surnameDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.empty_surname_title) , p1().getString(StringIds2.empty_surname_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    surnameDialog.dismiss();
+
+                    // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
+                    surnameField.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            surnameField.requestFocus();
+                            InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            if (imm != null) {
+                                imm.showSoftInput(surnameField, InputMethodManager.SHOW_IMPLICIT);
+                            }
+                        }
+                    }, 100);
+                }
+            }, null, null);
+            if (surnameDialog != null && !surnameDialog.isShowing()){
+                surnameDialog.show();
+            }
+        }
+
+        return isValid;
+    }
+
+    private boolean validatePhone(String phone) {
+        boolean isValid = Validator.isValidPhone(phone);
+
+        if (!isValid && host != null) {
+            phoneDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.invalid_phone_title), p1().getString(StringIds2.invalid_phone_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    phoneDialog.dismiss();
+
+                    // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
+                    emailField.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            emailField.requestFocus();
+                            InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            if (imm != null) {
+                                imm.showSoftInput(emailField, InputMethodManager.SHOW_IMPLICIT);
+                            }
+                        }
+                    }, 100);
+                }
+            }, null, null);
+            if (phoneDialog != null && !phoneDialog.isShowing()){
+                phoneDialog.show();
+            }
+        }
+
+        return isValid;
+    }
+
+    /**
+     * TextUtils.equals is null-safe: two nulls count as a match.
+     */
+    private boolean validatePasswordMatch(String firstPassword, String secondPassword) {
+        boolean isValid = TextUtils.equals(firstPassword, secondPassword);
+
+        if (!isValid && host != null) {
+            passwordDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.password_mismatch_title), p1().getString(StringIds2.password_mismatch_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    passwordDialog.dismiss();
+
+                    // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
+                    passwordField.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            passwordField.requestFocus();
+                            InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            if (imm != null) {
+                                imm.showSoftInput(passwordField, InputMethodManager.SHOW_IMPLICIT);
+                            }
+                        }
+                    }, 100);
+                }
+            }, null, null);
+            if (passwordDialog != null && !passwordDialog.isShowing()){
+                passwordDialog.show();
+            }
+        }
+
+        return isValid;
+    }
+
+    /**
+     * Unlike the other checks, this one does not test host for null before building its dialog.
+     */
+    private boolean validateTermsAccepted() {
+        boolean isValid = termsCheckBox.isChecked();
+
+        if (!isValid) {
+            agreementDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.terms_not_accepted_title), p1().getString(StringIds2.terms_not_accepted_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    agreementDialog.dismiss();
+                }
+            }, null, null);
+            if (agreementDialog != null && !agreementDialog.isShowing()){
+                agreementDialog.show();
+            }
+        }
+
+        return isValid;
+    }
+
+    /**
+     * The checks run left to right and stop at the first failure, so at most one error dialog
+     * appears per tap. The task is created lazily because a2 clears it.
+     */
+    public void submitForm(String username, String name, String surname, String email, String password, String phone) {
+        if (validateName(name) && validateSurname(surname) && validateEmail(username) && validatePhone(email) && validatePasswordMatch(email, password)  && validateTermsAccepted()) {
+            if (signUpTask == null) {
+                signUpTask = new SignUpTask(this, T0());
+            }
+            signUpTask.signUp(username, name, surname, email, password, phone);
+            if (host != null) {
+                ((LoginHost)host).showProgress();
+            }
+        }
+    }
+
+    @Override
+    public void T1(Bundle savedInstanceState) {
+        super.T1(savedInstanceState);
+        host = N0();
+        signUpTask = new SignUpTask(this, T0());
+    }
+
+    @Override
+    public View X1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(LayoutIds.fragment_sign_up, container, false);
+
+        if (host != null) {
+            ((ActivityHost)host).configureToolbar(false, false);
+        }
+
+        usernameField = (EditText) view.findViewById(StringIds.input_username);
+        emailField = (EditText) view.findViewById(StringIds.input_email);
+        passwordField = (EditText) view.findViewById(StringIds.input_password);
+        nameField = (EditText) view.findViewById(StringIds.input_name);
+        surnameField = (EditText) view.findViewById(StringIds.input_surname);
+        phoneField = (EditText) view.findViewById(StringIds.input_phone);
+        Button submitButton = (Button) view.findViewById(StringIds.button_submit);
+        if (submitButton != null) {
+            submitButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Taps within 1000 ms of the last accepted one are dropped, so a double tap
+                    // cannot send two sign-up requests.
+                    if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
+                        return;
+                    }
+                    // The timestamp is recorded before validation, so a failed attempt also starts
+                    // the one-second window.
+                    lastClickTime = SystemClock.elapsedRealtime();
+                    String username = usernameField.getText().toString();
+                    String name = nameField.getText().toString();
+                    String surname = surnameField.getText().toString();
+                    String email = emailField.getText().toString();
+                    String password = passwordField.getText().toString();
+                    String phone = phoneField.getText().toString();
+
+                    submitForm(username, name, surname, email, password, phone);
+                }
+            });
+        }
+
+        view.findViewById(StringIds.terms_link).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(p1().getString(StringIds2.terms_url)));
+                // Starting the activity can throw when nothing can handle the link, so a toast is
+                // shown instead of crashing.
+                try {
+                    p3(browserIntent);
+                }catch (Exception e){
+                    Toast.makeText(host,"Cannot open URL",Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+        termsCheckBox = (CheckBox) view.findViewById(StringIds.checkbox_terms);
+        return view;
+    }
+
+    @Override
+    public void a2() {
+        super.a2();
+        // Dropping the task here makes submitForm create a new one on the next submit.
+        signUpTask = null;
+    }
+    @Override
+    public boolean isFragmentActive() {
+        return D1();
+    }
+
+    @Override
+    public void showLoginPrompt(final String newUser) {
+        if (host != null) {
+            ((LoginHost)host).hideProgress();
+        }
+        // The progress indicator is hidden even when the fragment is inactive, but the dialog is
+        // only built while it is active.
+        if (host != null && D1()) {
+            confirmDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.registration_success_title), p1().getString(StringIds2.registration_success_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    confirmDialog.dismiss();
+                    // The login screen is opened only if r2 has not run since the last q2.
+                    if(!resumed){
+                        LoginFragment fragment = new LoginFragment();
+                        // This is a static field, so the change applies to every LoginFragment,
+                        // not just this instance.
+                        LoginFragment.autoLogin = Boolean.FALSE;
+                        // Skips the transaction when a back stack entry named LOGIN_FRAGMENT
+                        // already exists, so login is not stacked twice.
+                        if (!host.x0().j1("LOGIN_FRAGMENT",0)) {
+                            host.x0().p().r(AnimIds.fragment_enter,AnimIds.fragment_exit,AnimIds.fragment_pop_enter,AnimIds.fragment_pop_exit).p(StringIds.fragment_container, fragment, "LOGIN_FRAGMENT").g("LOGIN_FRAGMENT").h();
+                        }
+                    }
+                }
+            }, null, null);
+            confirmDialog.show();
+        }
+    }
+
+    @Override
+    public void q2() {
+        super.q2();
+        if (host != null) {
+            ((ActivityHost)host).setNavigationState(0);
+            ((ActivityHost)host).setToolbarTitle(v1(StringIds2.registration_title));
+        }
+        resumed = false;
+    }
+
+    @Override
+    public void r2() {
+        super.r2();
+        resumed = true;
+    }
+    @Override
+    public void showServerError(String errorCode) {
+        if (host != null) {
+            ((LoginHost)host).hideProgress();
+        }
+        if (host != null && D1()) {
+            String title;
+            String message;
+
+            // Заголовок и текст по коду ошибки сервера
+            switch (errorCode) {
+                case "INVALID_MODEL":
+                    title = p1().getString(StringIds2.invalid_phone_title);
+                    message = p1().getString(StringIds2.invalid_phone_message);
+                    break;
+
+                case "MANDATOR_NOT_FOUND":
+                    title = p1().getString(StringIds2.registration_error_title);
+                    message = p1().getString(StringIds2.mandator_not_found_message);
+                    break;
+
+                case "WRONG_CONFIRM_PASSWORD":
+                    title = p1().getString(StringIds2.password_mismatch_title);
+                    message = p1().getString(StringIds2.password_mismatch_message);
+                    break;
+
+                case "EMAIL_IN_USE":
+                    title = p1().getString(StringIds2.email_in_use_title);
+                    message = p1().getString(StringIds2.email_in_use_message);
+                    break;
+
+                default:
+                    title = p1().getString(StringIds2.registration_error_title);
+                    message = p1().getString(StringIds2.registration_error_message);
+                    break;
+            }
+            errorDialog = DialogUtils.createDialog(host,title, message, p1().getString(StringIds2.ok), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    errorDialog.dismiss();
+                }
+            }, null, null);
+            // Prevents a second show when the same dialog is already on screen.
+            if (errorDialog != null && !errorDialog.isShowing()){
+                errorDialog.show();
+            }
+        }
+    }
+}
