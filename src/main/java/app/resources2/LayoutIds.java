@@ -1,5 +1,7 @@
 package app.resources2;
 
+import app.R;
+
 /**
  * The values are mostly ascending but not throughout. From layout27 on, fields alternate between a
  * lower and a higher numeric range. Some numbers in the runs are skipped: 2131492967 lies between
@@ -162,5 +164,7 @@ public final class LayoutIds {
      public static int layout72 = 2131492952;
      
      public static int layout73 = 2131492953;
+     
+     public static int fragment_sign_up = R.layout.fragment_sign_up;
      
 }

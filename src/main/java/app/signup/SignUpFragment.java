@@ -257,7 +257,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
      * appears per tap. The task is created lazily because a2 clears it.
      */
     public void submitForm(String username, String name, String surname, String email, String password, String phone) {
-        if (validateName(name) && validateSurname(surname) && validateEmail(username) && validatePhone(email) && validatePasswordMatch(email, password)  && validateTermsAccepted()) {
+        if (validateName(name) && validateSurname(surname) && validateEmail(username) && validatePhone(email) && validatePasswordMatch(password, phone)  && validateTermsAccepted()) {
             if (signUpTask == null) {
                 signUpTask = new SignUpTask(this, T0());
             }
