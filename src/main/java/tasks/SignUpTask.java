@@ -25,7 +25,7 @@ import app.signup.SignUpCallback;
  * user when the server accepts, else the server's code, or NO_ANSWER when no answer came.
  */
 public class SignUpTask {
-    public static final String NO_ANSWER = "NO_ANSWER";
+    private static final String NO_ANSWER = "NO_ANSWER";
 
     private final SignUpCallback callback;
     private final String url;

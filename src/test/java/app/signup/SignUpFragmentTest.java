@@ -85,35 +85,36 @@ public class SignUpFragmentTest {
 
     @Test
     public void eachFailingCheckShowsItsDialogAndSendsNothing() {
+        // Field, bad value (null: terms unticked), dialog title and message, field focused after OK.
         Object[][] cases = {
-                {R.id.input_name, "", R.string.empty_name_title, R.string.empty_name_message},
-                {R.id.input_surname, "", R.string.empty_surname_title, R.string.empty_surname_message},
-                {R.id.input_username, "ann.example.com", R.string.invalid_email_title, R.string.invalid_email_message},
-                {R.id.input_email, "phone", R.string.invalid_phone_title, R.string.invalid_phone_message},
-                {R.id.input_phone, "other-secret", R.string.password_mismatch_title, R.string.password_mismatch_message},
-                {R.id.checkbox_terms, null, R.string.terms_not_accepted_title, R.string.terms_not_accepted_message},
+                {R.id.input_name, "", R.string.empty_name_title, R.string.empty_name_message, R.id.input_name},
+                {R.id.input_surname, "", R.string.empty_surname_title, R.string.empty_surname_message,
+                        R.id.input_surname},
+                {R.id.input_username, "ann.example.com", R.string.invalid_email_title,
+                        R.string.invalid_email_message, R.id.input_username},
+                {R.id.input_email, "phone", R.string.invalid_phone_title, R.string.invalid_phone_message,
+                        R.id.input_email},
+                {R.id.input_phone, "other-secret", R.string.password_mismatch_title,
+                        R.string.password_mismatch_message, R.id.input_password},
+                {R.id.checkbox_terms, null, R.string.terms_not_accepted_title, R.string.terms_not_accepted_message,
+                        R.id.input_phone},
         };
-        int[] focusAfterOk = {R.id.input_name, R.id.input_surname, R.id.input_username, R.id.input_email,
-                R.id.input_password, 0};
-        for (int i = 0; i < cases.length; i++) {
+        for (Object[] check : cases) {
             fillValidForm("ann@example.com");
-            int id = (Integer) cases[i][0];
-            if (cases[i][1] == null) {
-                ((CheckBox) activity.findViewById(id)).setChecked(false);
+            if (check[1] == null) {
+                ((CheckBox) activity.findViewById((Integer) check[0])).setChecked(false);
             } else {
-                field(id).setText((String) cases[i][1]);
+                field((Integer) check[0]).setText((String) check[1]);
             }
             field(R.id.input_phone).requestFocus();
             AlertDialog dialog = submitAndAwaitDialog(null);
-            assertDialog(dialog, (Integer) cases[i][2], (Integer) cases[i][3]);
+            assertDialog(dialog, (Integer) check[2], (Integer) check[3]);
             assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
 
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertFalse(dialog.isShowing());
-            if (focusAfterOk[i] != 0) {
-                assertTrue(field(focusAfterOk[i]).isFocused());
-            }
+            assertTrue(field((Integer) check[4]).isFocused());
         }
 
         // A second tap within one second of the last is dropped.
