@@ -89,8 +89,9 @@ public final class SignUpServer {
     }
 
     public static void main(String[] args) throws IOException {
-        start(Integer.parseInt(args[0]), Arrays.copyOfRange(args, 1, args.length));
-        System.out.println("Sign-up server on http://localhost:" + args[0] + "/register for " + String.join(", ",
-                Arrays.copyOfRange(args, 1, args.length)));
+        String[] mandators = Arrays.copyOfRange(args, 1, args.length);
+        start(Integer.parseInt(args[0]), mandators);
+        System.out.println("Sign-up server on http://localhost:" + args[0] + "/register for "
+                + String.join(", ", mandators));
     }
 }
