@@ -4,7 +4,7 @@ import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.resources2.StringIds;
 import app.signup.SignUpFragment;
@@ -15,7 +15,7 @@ import host.LoginHost;
  * The launcher activity: hosts the screens in its fragment container, opening on sign-up, and
  * gives them its action bar and progress indicator.
  */
-public class MainActivity extends o_2 implements ActivityHost, LoginHost {
+public class MainActivity extends FragmentActivity implements ActivityHost, LoginHost {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

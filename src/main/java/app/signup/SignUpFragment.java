@@ -28,8 +28,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import utils.DialogUtils;
 import utils.Validator;
@@ -38,11 +38,11 @@ import utils.Validator;
  * Sign-up form. Each field check shows its own dialog on failure and reports whether input passed;
  * submission starts only when every check passes.
  */
-public class SignUpFragment extends n_2 implements SignUpCallback {
+public class SignUpFragment extends Fragment implements SignUpCallback {
     private EditText usernameField, emailField, passwordField, nameField, surnameField, phoneField;
     private CheckBox termsCheckBox;
     private SignUpTask signUpTask;
-    private  o_2 host;
+    private FragmentActivity host;
 
     private AlertDialog emailDialog;
     private AlertDialog nameDialog;
@@ -59,8 +59,8 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
      */
     private long lastClickTime = 0;
     /**
-     * Set true in r2 and cleared in q2. The success dialog navigates to login only while this is
-     * false.
+     * Set true in onPause and cleared in onResume. The success dialog navigates to login only while
+     * this is false.
      */
     private boolean resumed = false;
 
@@ -74,7 +74,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         boolean isValid = Validator.isValidEmail(email);
 
         if (!isValid && host != null) {
-            emailDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.invalid_email_title), p1().getString(StringIds2.invalid_email_message), p1().getString(StringIds2.ok),new View.OnClickListener() {
+            emailDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.invalid_email_title), getResources().getString(StringIds2.invalid_email_message), getResources().getString(StringIds2.ok),new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     emailDialog.dismiss();
@@ -112,7 +112,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         boolean isValid = !TextUtils.isEmpty(name);
 
         if (!isValid && host != null) {
-            nameDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.empty_name_title), p1().getString(StringIds2.empty_name_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+            nameDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.empty_name_title), getResources().getString(StringIds2.empty_name_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     nameDialog.dismiss();
@@ -142,7 +142,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         boolean isValid = !TextUtils.isEmpty(surname);
 
         if (!isValid && host != null) {
-            surnameDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.empty_surname_title) , p1().getString(StringIds2.empty_surname_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+            surnameDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.empty_surname_title) , getResources().getString(StringIds2.empty_surname_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     surnameDialog.dismiss();
@@ -172,7 +172,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         boolean isValid = Validator.isValidPhone(phone);
 
         if (!isValid && host != null) {
-            phoneDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.invalid_phone_title), p1().getString(StringIds2.invalid_phone_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+            phoneDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.invalid_phone_title), getResources().getString(StringIds2.invalid_phone_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     phoneDialog.dismiss();
@@ -205,7 +205,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         boolean isValid = TextUtils.equals(firstPassword, secondPassword);
 
         if (!isValid && host != null) {
-            passwordDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.password_mismatch_title), p1().getString(StringIds2.password_mismatch_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+            passwordDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.password_mismatch_title), getResources().getString(StringIds2.password_mismatch_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     passwordDialog.dismiss();
@@ -238,7 +238,7 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         boolean isValid = termsCheckBox.isChecked();
 
         if (!isValid) {
-            agreementDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.terms_not_accepted_title), p1().getString(StringIds2.terms_not_accepted_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+            agreementDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.terms_not_accepted_title), getResources().getString(StringIds2.terms_not_accepted_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     agreementDialog.dismiss();
@@ -254,12 +254,12 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
 
     /**
      * The checks run left to right and stop at the first failure, so at most one error dialog
-     * appears per tap. The task is created lazily because a2 clears it.
+     * appears per tap. The task is created lazily because onDestroy clears it.
      */
     public void submitForm(String username, String name, String surname, String email, String password, String phone) {
         if (validateName(name) && validateSurname(surname) && validateEmail(username) && validatePhone(email) && validatePasswordMatch(password, phone)  && validateTermsAccepted()) {
             if (signUpTask == null) {
-                signUpTask = new SignUpTask(this, T0());
+                signUpTask = new SignUpTask(this, getContext());
             }
             signUpTask.signUp(username, name, surname, email, password, phone);
             if (host != null) {
@@ -269,14 +269,14 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
     }
 
     @Override
-    public void T1(Bundle savedInstanceState) {
-        super.T1(savedInstanceState);
-        host = N0();
-        signUpTask = new SignUpTask(this, T0());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = getActivity();
+        signUpTask = new SignUpTask(this, getContext());
     }
 
     @Override
-    public View X1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_sign_up, container, false);
 
         if (host != null) {
@@ -318,11 +318,11 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
             @Override
             public void onClick(View v) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(p1().getString(StringIds2.terms_url)));
+                        Uri.parse(getResources().getString(StringIds2.terms_url)));
                 // Starting the activity can throw when nothing can handle the link, so a toast is
                 // shown instead of crashing.
                 try {
-                    p3(browserIntent);
+                    startActivity(browserIntent);
                 }catch (Exception e){
                     Toast.makeText(host,"Cannot open URL",Toast.LENGTH_LONG).show();
                 }
@@ -333,14 +333,14 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
     }
 
     @Override
-    public void a2() {
-        super.a2();
+    public void onDestroy() {
+        super.onDestroy();
         // Dropping the task here makes submitForm create a new one on the next submit.
         signUpTask = null;
     }
     @Override
     public boolean isFragmentActive() {
-        return D1();
+        return isAdded();
     }
 
     @Override
@@ -350,12 +350,12 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         }
         // The progress indicator is hidden even when the fragment is inactive, but the dialog is
         // only built while it is active.
-        if (host != null && D1()) {
-            confirmDialog = DialogUtils.createDialog(host, p1().getString(StringIds2.registration_success_title), p1().getString(StringIds2.registration_success_message), p1().getString(StringIds2.ok), new View.OnClickListener() {
+        if (host != null && isAdded()) {
+            confirmDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.registration_success_title), getResources().getString(StringIds2.registration_success_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     confirmDialog.dismiss();
-                    // The login screen is opened only if r2 has not run since the last q2.
+                    // The login screen is opened only if onPause has not run since the last onResume.
                     if(!resumed){
                         LoginFragment fragment = new LoginFragment();
                         // This is a static field, so the change applies to every LoginFragment,
@@ -363,8 +363,8 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
                         LoginFragment.autoLogin = Boolean.FALSE;
                         // Skips the transaction when a back stack entry named LOGIN_FRAGMENT
                         // already exists, so login is not stacked twice.
-                        if (!host.x0().j1("LOGIN_FRAGMENT",0)) {
-                            host.x0().p().r(AnimIds.fragment_enter,AnimIds.fragment_exit,AnimIds.fragment_pop_enter,AnimIds.fragment_pop_exit).p(StringIds.fragment_container, fragment, "LOGIN_FRAGMENT").g("LOGIN_FRAGMENT").h();
+                        if (!host.getSupportFragmentManager().popBackStackImmediate("LOGIN_FRAGMENT",0)) {
+                            host.getSupportFragmentManager().beginTransaction().setCustomAnimations(AnimIds.fragment_enter,AnimIds.fragment_exit,AnimIds.fragment_pop_enter,AnimIds.fragment_pop_exit).replace(StringIds.fragment_container, fragment, "LOGIN_FRAGMENT").addToBackStack("LOGIN_FRAGMENT").commit();
                         }
                     }
                 }
@@ -374,18 +374,18 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
     }
 
     @Override
-    public void q2() {
-        super.q2();
+    public void onResume() {
+        super.onResume();
         if (host != null) {
             ((ActivityHost)host).setNavigationState(0);
-            ((ActivityHost)host).setToolbarTitle(v1(StringIds2.registration_title));
+            ((ActivityHost)host).setToolbarTitle(getString(StringIds2.registration_title));
         }
         resumed = false;
     }
 
     @Override
-    public void r2() {
-        super.r2();
+    public void onPause() {
+        super.onPause();
         resumed = true;
     }
     @Override
@@ -393,38 +393,38 @@ public class SignUpFragment extends n_2 implements SignUpCallback {
         if (host != null) {
             ((LoginHost)host).hideProgress();
         }
-        if (host != null && D1()) {
+        if (host != null && isAdded()) {
             String title;
             String message;
 
             // Заголовок и текст по коду ошибки сервера
             switch (errorCode) {
                 case "INVALID_MODEL":
-                    title = p1().getString(StringIds2.invalid_phone_title);
-                    message = p1().getString(StringIds2.invalid_phone_message);
+                    title = getResources().getString(StringIds2.invalid_phone_title);
+                    message = getResources().getString(StringIds2.invalid_phone_message);
                     break;
 
                 case "MANDATOR_NOT_FOUND":
-                    title = p1().getString(StringIds2.registration_error_title);
-                    message = p1().getString(StringIds2.mandator_not_found_message);
+                    title = getResources().getString(StringIds2.registration_error_title);
+                    message = getResources().getString(StringIds2.mandator_not_found_message);
                     break;
 
                 case "WRONG_CONFIRM_PASSWORD":
-                    title = p1().getString(StringIds2.password_mismatch_title);
-                    message = p1().getString(StringIds2.password_mismatch_message);
+                    title = getResources().getString(StringIds2.password_mismatch_title);
+                    message = getResources().getString(StringIds2.password_mismatch_message);
                     break;
 
                 case "EMAIL_IN_USE":
-                    title = p1().getString(StringIds2.email_in_use_title);
-                    message = p1().getString(StringIds2.email_in_use_message);
+                    title = getResources().getString(StringIds2.email_in_use_title);
+                    message = getResources().getString(StringIds2.email_in_use_message);
                     break;
 
                 default:
-                    title = p1().getString(StringIds2.registration_error_title);
-                    message = p1().getString(StringIds2.registration_error_message);
+                    title = getResources().getString(StringIds2.registration_error_title);
+                    message = getResources().getString(StringIds2.registration_error_message);
                     break;
             }
-            errorDialog = DialogUtils.createDialog(host,title, message, p1().getString(StringIds2.ok), new View.OnClickListener() {
+            errorDialog = DialogUtils.createDialog(host,title, message, getResources().getString(StringIds2.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     errorDialog.dismiss();
