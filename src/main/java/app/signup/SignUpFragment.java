@@ -39,7 +39,7 @@ import utils.Validator;
  * submission starts only when every check passes.
  */
 public class SignUpFragment extends Fragment implements SignUpCallback {
-    private EditText usernameField, emailField, passwordField, nameField, surnameField, phoneField;
+    private EditText emailField, phoneField, passwordField, nameField, surnameField, confirmPasswordField;
     private CheckBox termsCheckBox;
     private SignUpTask signUpTask;
     private FragmentActivity host;
@@ -62,7 +62,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
      * Set true in onPause and cleared in onResume. The success dialog navigates to login only while
      * this is false.
      */
-    private boolean resumed = false;
+    private boolean paused = false;
 
 
 
@@ -80,15 +80,15 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                     emailDialog.dismiss();
 
                     // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
-                    usernameField.postDelayed(new Runnable() {
+                    emailField.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            usernameField.requestFocus();
+                            emailField.requestFocus();
                             InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
                             // getSystemService may return null, so the keyboard is only requested
                             // when a manager exists.
                             if (imm != null) {
-                                imm.showSoftInput(usernameField, InputMethodManager.SHOW_IMPLICIT);
+                                imm.showSoftInput(emailField, InputMethodManager.SHOW_IMPLICIT);
                             }
                         }
                     }, 100);
@@ -178,13 +178,13 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                     phoneDialog.dismiss();
 
                     // Сдвиг фокуса и открытие клавиатуры с задержкой (100ms)
-                    emailField.postDelayed(new Runnable() {
+                    phoneField.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            emailField.requestFocus();
+                            phoneField.requestFocus();
                             InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
                             if (imm != null) {
-                                imm.showSoftInput(emailField, InputMethodManager.SHOW_IMPLICIT);
+                                imm.showSoftInput(phoneField, InputMethodManager.SHOW_IMPLICIT);
                             }
                         }
                     }, 100);
@@ -256,12 +256,12 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
      * The checks run left to right and stop at the first failure, so at most one error dialog
      * appears per tap. The task is created lazily because onDestroy clears it.
      */
-    public void submitForm(String username, String name, String surname, String email, String password, String phone) {
-        if (validateName(name) && validateSurname(surname) && validateEmail(username) && validatePhone(email) && validatePasswordMatch(password, phone)  && validateTermsAccepted()) {
+    public void submitForm(String email, String name, String surname, String phone, String password, String confirmPassword) {
+        if (validateName(name) && validateSurname(surname) && validateEmail(email) && validatePhone(phone) && validatePasswordMatch(password, confirmPassword)  && validateTermsAccepted()) {
             if (signUpTask == null) {
                 signUpTask = new SignUpTask(this, getContext());
             }
-            signUpTask.signUp(username, name, surname, email, password, phone);
+            signUpTask.signUp(email, name, surname, phone, password, confirmPassword);
             if (host != null) {
                 ((LoginHost)host).showProgress();
             }
@@ -283,12 +283,12 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
             ((ActivityHost)host).configureToolbar(false, false);
         }
 
-        usernameField = (EditText) view.findViewById(StringIds.input_username);
-        emailField = (EditText) view.findViewById(StringIds.input_email);
+        emailField = (EditText) view.findViewById(StringIds.input_username);
+        phoneField = (EditText) view.findViewById(StringIds.input_email);
         passwordField = (EditText) view.findViewById(StringIds.input_password);
         nameField = (EditText) view.findViewById(StringIds.input_name);
         surnameField = (EditText) view.findViewById(StringIds.input_surname);
-        phoneField = (EditText) view.findViewById(StringIds.input_phone);
+        confirmPasswordField = (EditText) view.findViewById(StringIds.input_phone);
         Button submitButton = (Button) view.findViewById(StringIds.button_submit);
         if (submitButton != null) {
             submitButton.setOnClickListener(new View.OnClickListener() {
@@ -302,14 +302,14 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                     // The timestamp is recorded before validation, so a failed attempt also starts
                     // the one-second window.
                     lastClickTime = SystemClock.elapsedRealtime();
-                    String username = usernameField.getText().toString();
+                    String email = emailField.getText().toString();
                     String name = nameField.getText().toString();
                     String surname = surnameField.getText().toString();
-                    String email = emailField.getText().toString();
-                    String password = passwordField.getText().toString();
                     String phone = phoneField.getText().toString();
+                    String password = passwordField.getText().toString();
+                    String confirmPassword = confirmPasswordField.getText().toString();
 
-                    submitForm(username, name, surname, email, password, phone);
+                    submitForm(email, name, surname, phone, password, confirmPassword);
                 }
             });
         }
@@ -356,7 +356,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                 public void onClick(View v) {
                     confirmDialog.dismiss();
                     // The login screen is opened only if onPause has not run since the last onResume.
-                    if(!resumed){
+                    if(!paused){
                         LoginFragment fragment = new LoginFragment();
                         // This is a static field, so the change applies to every LoginFragment,
                         // not just this instance.
@@ -380,13 +380,13 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
             ((ActivityHost)host).setNavigationState(0);
             ((ActivityHost)host).setToolbarTitle(getString(StringIds2.registration_title));
         }
-        resumed = false;
+        paused = false;
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        resumed = true;
+        paused = true;
     }
     @Override
     public void showServerError(String errorCode) {

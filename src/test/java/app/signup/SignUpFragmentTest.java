@@ -177,7 +177,7 @@ public class SignUpFragmentTest {
         return (EditText) activity.findViewById(id);
     }
 
-    /** Fills the form as PLAN.md reads it: e-mail, name, surname, phone, password, repeated password. */
+    /** Fills the form with valid values: e-mail, name, surname, phone, password, repeated password. */
     private void fillValidForm(String email) {
         field(R.id.input_username).setText(email);
         field(R.id.input_name).setText("Ann");
