@@ -283,13 +283,13 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
             ((ActivityHost)host).configureToolbar(false, false);
         }
 
-        emailField = (EditText) view.findViewById(StringIds.input_username);
-        phoneField = (EditText) view.findViewById(StringIds.input_email);
-        passwordField = (EditText) view.findViewById(StringIds.input_password);
-        nameField = (EditText) view.findViewById(StringIds.input_name);
-        surnameField = (EditText) view.findViewById(StringIds.input_surname);
-        confirmPasswordField = (EditText) view.findViewById(StringIds.input_phone);
-        Button submitButton = (Button) view.findViewById(StringIds.button_submit);
+        emailField = view.findViewById(StringIds.input_username);
+        phoneField = view.findViewById(StringIds.input_email);
+        passwordField = view.findViewById(StringIds.input_password);
+        nameField = view.findViewById(StringIds.input_name);
+        surnameField = view.findViewById(StringIds.input_surname);
+        confirmPasswordField = view.findViewById(StringIds.input_phone);
+        Button submitButton = view.findViewById(StringIds.button_submit);
         if (submitButton != null) {
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -328,7 +328,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                 }
             }
         });
-        termsCheckBox = (CheckBox) view.findViewById(StringIds.checkbox_terms);
+        termsCheckBox = view.findViewById(StringIds.checkbox_terms);
         return view;
     }
 

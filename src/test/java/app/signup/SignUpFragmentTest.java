@@ -174,7 +174,7 @@ public class SignUpFragmentTest {
     }
 
     private EditText field(int id) {
-        return (EditText) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     /** Fills the form with valid values: e-mail, name, surname, phone, password, repeated password. */
