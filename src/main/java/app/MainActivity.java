@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.resources2.StringIds;
+import app.resources2.ViewIds;
 import app.signup.SignUpFragment;
 import host.ActivityHost;
 import host.LoginHost;
@@ -23,7 +23,7 @@ public class MainActivity extends FragmentActivity implements ActivityHost, Logi
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(StringIds.fragment_container, new SignUpFragment())
+                    .add(ViewIds.fragment_container, new SignUpFragment())
                     .commit();
         }
     }

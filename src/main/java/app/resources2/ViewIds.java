@@ -1,5 +1,7 @@
 package app.resources2;
 
+import app.R;
+
 /**
  * This class shares its simple name with resources.ViewIds, but the two hold different values
  * under the same field names. Code that imports both must use qualified names, because view1 in
@@ -588,5 +590,26 @@ public final class ViewIds {
      public static int view286 = 2131297026;
      
      public static int view287 = 2131297231;
+     
+     // The sign-up screen's views and the host's fragment container, as aapt gives them.
+     public static int input_username = R.id.input_username;
+     
+     public static int input_email = R.id.input_email;
+     
+     public static int input_password = R.id.input_password;
+     
+     public static int input_name = R.id.input_name;
+     
+     public static int input_surname = R.id.input_surname;
+     
+     public static int input_phone = R.id.input_phone;
+     
+     public static int button_submit = R.id.button_submit;
+     
+     public static int terms_link = R.id.terms_link;
+     
+     public static int checkbox_terms = R.id.checkbox_terms;
+     
+     public static int fragment_container = R.id.fragment_container;
      
 }

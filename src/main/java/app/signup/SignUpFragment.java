@@ -5,7 +5,7 @@ import tasks.SignUpTask;
 import app.resources2.AnimIds;
 import app.resources2.LayoutIds;
 import app.resources2.StringIds;
-import app.resources2.StringIds2;
+import app.resources2.ViewIds;
 
 import host.ActivityHost;
 import host.LoginHost;
@@ -74,7 +74,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         boolean isValid = Validator.isValidEmail(email);
 
         if (!isValid && host != null) {
-            emailDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.invalid_email_title), getResources().getString(StringIds2.invalid_email_message), getResources().getString(StringIds2.ok),new View.OnClickListener() {
+            emailDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.invalid_email_title), getResources().getString(StringIds.invalid_email_message), getResources().getString(StringIds.ok),new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     emailDialog.dismiss();
@@ -112,7 +112,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         boolean isValid = !TextUtils.isEmpty(name);
 
         if (!isValid && host != null) {
-            nameDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.empty_name_title), getResources().getString(StringIds2.empty_name_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            nameDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.empty_name_title), getResources().getString(StringIds.empty_name_message), getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     nameDialog.dismiss();
@@ -142,7 +142,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         boolean isValid = !TextUtils.isEmpty(surname);
 
         if (!isValid && host != null) {
-            surnameDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.empty_surname_title) , getResources().getString(StringIds2.empty_surname_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            surnameDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.empty_surname_title) , getResources().getString(StringIds.empty_surname_message), getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     surnameDialog.dismiss();
@@ -172,7 +172,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         boolean isValid = Validator.isValidPhone(phone);
 
         if (!isValid && host != null) {
-            phoneDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.invalid_phone_title), getResources().getString(StringIds2.invalid_phone_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            phoneDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.invalid_phone_title), getResources().getString(StringIds.invalid_phone_message), getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     phoneDialog.dismiss();
@@ -205,7 +205,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         boolean isValid = TextUtils.equals(firstPassword, secondPassword);
 
         if (!isValid && host != null) {
-            passwordDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.password_mismatch_title), getResources().getString(StringIds2.password_mismatch_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            passwordDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.password_mismatch_title), getResources().getString(StringIds.password_mismatch_message), getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     passwordDialog.dismiss();
@@ -238,7 +238,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         boolean isValid = termsCheckBox.isChecked();
 
         if (!isValid) {
-            agreementDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.terms_not_accepted_title), getResources().getString(StringIds2.terms_not_accepted_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            agreementDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.terms_not_accepted_title), getResources().getString(StringIds.terms_not_accepted_message), getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     agreementDialog.dismiss();
@@ -283,13 +283,13 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
             ((ActivityHost)host).configureToolbar(false, false);
         }
 
-        emailField = view.findViewById(StringIds.input_username);
-        phoneField = view.findViewById(StringIds.input_email);
-        passwordField = view.findViewById(StringIds.input_password);
-        nameField = view.findViewById(StringIds.input_name);
-        surnameField = view.findViewById(StringIds.input_surname);
-        confirmPasswordField = view.findViewById(StringIds.input_phone);
-        Button submitButton = view.findViewById(StringIds.button_submit);
+        emailField = view.findViewById(ViewIds.input_username);
+        phoneField = view.findViewById(ViewIds.input_email);
+        passwordField = view.findViewById(ViewIds.input_password);
+        nameField = view.findViewById(ViewIds.input_name);
+        surnameField = view.findViewById(ViewIds.input_surname);
+        confirmPasswordField = view.findViewById(ViewIds.input_phone);
+        Button submitButton = view.findViewById(ViewIds.button_submit);
         if (submitButton != null) {
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -314,11 +314,11 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
             });
         }
 
-        view.findViewById(StringIds.terms_link).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(ViewIds.terms_link).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(getResources().getString(StringIds2.terms_url)));
+                        Uri.parse(getResources().getString(StringIds.terms_url)));
                 // Starting the activity can throw when nothing can handle the link, so a toast is
                 // shown instead of crashing.
                 try {
@@ -328,7 +328,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                 }
             }
         });
-        termsCheckBox = view.findViewById(StringIds.checkbox_terms);
+        termsCheckBox = view.findViewById(ViewIds.checkbox_terms);
         return view;
     }
 
@@ -351,7 +351,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         // The progress indicator is hidden even when the fragment is inactive, but the dialog is
         // only built while it is active.
         if (host != null && isAdded()) {
-            confirmDialog = DialogUtils.createDialog(host, getResources().getString(StringIds2.registration_success_title), getResources().getString(StringIds2.registration_success_message), getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            confirmDialog = DialogUtils.createDialog(host, getResources().getString(StringIds.registration_success_title), getResources().getString(StringIds.registration_success_message), getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     confirmDialog.dismiss();
@@ -364,7 +364,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
                         // Skips the transaction when a back stack entry named LOGIN_FRAGMENT
                         // already exists, so login is not stacked twice.
                         if (!host.getSupportFragmentManager().popBackStackImmediate("LOGIN_FRAGMENT",0)) {
-                            host.getSupportFragmentManager().beginTransaction().setCustomAnimations(AnimIds.fragment_enter,AnimIds.fragment_exit,AnimIds.fragment_pop_enter,AnimIds.fragment_pop_exit).replace(StringIds.fragment_container, fragment, "LOGIN_FRAGMENT").addToBackStack("LOGIN_FRAGMENT").commit();
+                            host.getSupportFragmentManager().beginTransaction().setCustomAnimations(AnimIds.fragment_enter,AnimIds.fragment_exit,AnimIds.fragment_pop_enter,AnimIds.fragment_pop_exit).replace(ViewIds.fragment_container, fragment, "LOGIN_FRAGMENT").addToBackStack("LOGIN_FRAGMENT").commit();
                         }
                     }
                 }
@@ -378,7 +378,7 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
         super.onResume();
         if (host != null) {
             ((ActivityHost)host).setNavigationState(0);
-            ((ActivityHost)host).setToolbarTitle(getString(StringIds2.registration_title));
+            ((ActivityHost)host).setToolbarTitle(getString(StringIds.registration_title));
         }
         paused = false;
     }
@@ -400,31 +400,31 @@ public class SignUpFragment extends Fragment implements SignUpCallback {
             // Заголовок и текст по коду ошибки сервера
             switch (errorCode) {
                 case "INVALID_MODEL":
-                    title = getResources().getString(StringIds2.invalid_phone_title);
-                    message = getResources().getString(StringIds2.invalid_phone_message);
+                    title = getResources().getString(StringIds.invalid_phone_title);
+                    message = getResources().getString(StringIds.invalid_phone_message);
                     break;
 
                 case "MANDATOR_NOT_FOUND":
-                    title = getResources().getString(StringIds2.registration_error_title);
-                    message = getResources().getString(StringIds2.mandator_not_found_message);
+                    title = getResources().getString(StringIds.registration_error_title);
+                    message = getResources().getString(StringIds.mandator_not_found_message);
                     break;
 
                 case "WRONG_CONFIRM_PASSWORD":
-                    title = getResources().getString(StringIds2.password_mismatch_title);
-                    message = getResources().getString(StringIds2.password_mismatch_message);
+                    title = getResources().getString(StringIds.password_mismatch_title);
+                    message = getResources().getString(StringIds.password_mismatch_message);
                     break;
 
                 case "EMAIL_IN_USE":
-                    title = getResources().getString(StringIds2.email_in_use_title);
-                    message = getResources().getString(StringIds2.email_in_use_message);
+                    title = getResources().getString(StringIds.email_in_use_title);
+                    message = getResources().getString(StringIds.email_in_use_message);
                     break;
 
                 default:
-                    title = getResources().getString(StringIds2.registration_error_title);
-                    message = getResources().getString(StringIds2.registration_error_message);
+                    title = getResources().getString(StringIds.registration_error_title);
+                    message = getResources().getString(StringIds.registration_error_message);
                     break;
             }
-            errorDialog = DialogUtils.createDialog(host,title, message, getResources().getString(StringIds2.ok), new View.OnClickListener() {
+            errorDialog = DialogUtils.createDialog(host,title, message, getResources().getString(StringIds.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     errorDialog.dismiss();
